@@ -1,0 +1,9 @@
+public class BlockGlassYellow extends BlockGlass
+{
+
+	public BlockGlassYellow(int i, int j, Material material, boolean flag)
+	{
+		super(i, j, material, flag);
+	}
+
+}
